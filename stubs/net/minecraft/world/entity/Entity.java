@@ -1,0 +1,48 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+
+public abstract class Entity {
+	public float f_19857_, f_19858_;
+	private final Level level;
+	protected Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private boolean removed;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public float m_146908_() {
+		return f_19857_;
+	}
+
+	public float m_146909_() {
+		return f_19858_;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_6123_(Player player) {
+	}
+
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+}
