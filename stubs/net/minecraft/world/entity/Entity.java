@@ -4,12 +4,10 @@ package net.minecraft.world.entity;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	public float f_19857_, f_19858_;
 	private final Level level;
-	protected Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -34,10 +32,6 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return f_19858_;
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
 	}
 
 	public void m_6123_(Player player) {

@@ -15,9 +15,8 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 	}
 
-	public boolean m_7292_(MobEffectInstance effect) {
+	public void m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
-		return true;
 	}
 
 	public MobEffectInstance m_21124_(String effect) {

@@ -59,7 +59,7 @@ class ModTest {
 			player.f_19858_ = -90;
 			player.hands[0] = new ItemStack(DOUBLEBARRELLEDSHOTGUN.get());
 			assertEquals(new InteractionResultHolder<>(true, player.hands[0]), DOUBLEBARRELLEDSHOTGUN.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND));
-			List<Entity> fired = player.m_9236_().entities();
+			var fired = player.m_9236_().entities();
 			assertEquals(client ? 0 : 1, fired.size());
 			if (!client) {
 				PatronEntity patron = (PatronEntity) fired.get(0);
@@ -79,10 +79,7 @@ class ModTest {
 		MenuScreens.create(HesNotMySonAnymoreModMenus.GGGG.get(), 1, null, null).m_88315_(graphics, 0, 0, 0);
 		assets.add(graphics.texture.path());
 		String sounds = new String(ModTest.class.getResourceAsStream("/assets/hes_not_my_son_anymore/sounds.json").readAllBytes());
-		ENTRIES.get("sound_event").keySet().forEach(sound -> {
-			assertTrue(sounds.contains("\"" + sound + "\""));
-			assets.add("sounds/" + sound.path() + ".ogg");
-		});
+		ENTRIES.get("sound_event").keySet().forEach(sound -> assets.add(sounds.contains("\"" + sound + "\"") ? "sounds/" + sound.path() + ".ogg" : "sounds.json lacks " + sound));
 		ENTRIES.get("painting_variant").keySet().forEach(painting -> assets.add("textures/painting/" + painting.path() + ".png"));
 		assertEquals(10, assets.size());
 		assets.forEach(asset -> assertNotNull(ModTest.class.getResource("/assets/hes_not_my_son_anymore/" + asset), asset));

@@ -9,6 +9,7 @@ import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	private double baseDamage = 2;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	protected AbstractArrow(EntityType<?> type, Level level) {
 		super(type, level);
@@ -20,6 +21,10 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	protected abstract ItemStack m_7941_();
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
 
 	public Entity m_19749_() {
 		return owner;
