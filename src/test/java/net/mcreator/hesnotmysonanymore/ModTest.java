@@ -79,7 +79,7 @@ class ModTest {
 		MenuScreens.create(HesNotMySonAnymoreModMenus.GGGG.get(), 1, null, null).m_88315_(graphics, 0, 0, 0);
 		assets.add(graphics.texture.path());
 		String sounds = new String(ModTest.class.getResourceAsStream("/assets/hes_not_my_son_anymore/sounds.json").readAllBytes());
-		ENTRIES.get("sound_event").keySet().forEach(sound -> assets.add(sounds.contains("\"" + sound + "\"") ? "sounds/" + sound.path() + ".ogg" : "sounds.json lacks " + sound));
+		ENTRIES.get("sound_event").keySet().forEach(sound -> assets.add(sounds.contains("\"" + sound.path() + "\": {\"sounds\": [\"" + sound + "\"]}") ? "sounds/" + sound.path() + ".ogg" : "sounds.json lacks " + sound));
 		ENTRIES.get("painting_variant").keySet().forEach(painting -> assets.add("textures/painting/" + painting.path() + ".png"));
 		assertEquals(10, assets.size());
 		assets.forEach(asset -> assertNotNull(ModTest.class.getResource("/assets/hes_not_my_son_anymore/" + asset), asset));
