@@ -43,7 +43,6 @@ class ModTest {
 		for (boolean client : List.of(false, true)) {
 			Player player = new Player(new Level(client));
 			SonEntity son = (SonEntity) ((ForgeSpawnEggItem) SON_SPAWN_EGG.get()).m_43228_().m_20615_(player.m_9236_());
-			assertEquals(MEGAMAGGOTS.get(), ((ForgeSpawnEggItem) MEGAMAGGOTS_SPAWN_EGG.get()).m_43228_());
 			if (!client)
 				assertEquals(List.of(Map.of(new MeleeAttackGoal(son, 1.2, false), 1), Map.of(new NearestAttackableTargetGoal<>(son, Player.class, true), 2)), List.of(son.f_21345_.goals, son.f_21346_.goals));
 			son.m_6123_(player);
@@ -51,6 +50,7 @@ class ModTest {
 			son.m_5993_(player, 1, null);
 			assertEquals(List.of(!client, false), List.of(player.m_213877_(), son.m_213877_()));
 		}
+		assertEquals(MEGAMAGGOTS.get(), ((ForgeSpawnEggItem) MEGAMAGGOTS_SPAWN_EGG.get()).m_43228_());
 	}
 
 	@Test
