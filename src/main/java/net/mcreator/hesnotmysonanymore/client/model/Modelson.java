@@ -174,12 +174,12 @@ public class Modelson<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The two legs use the same cosine with opposite signs, so one swings forward while the
 		// other swings back. With limbSwingAmount at 0 both stay at rest, whatever limbSwing is.
-		this.LLEG.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.LLEG.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The arms swing at 0.6662 times the leg frequency, so over one leg cycle of 2π in
 		// limbSwing an arm covers about two thirds of its own cycle. They do not stay in step with
 		// the legs.
 		this.LARM.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.RLEG.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.RLEG.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Adding π inverts the cosine, so RARM always swings opposite LARM. Only the X rotation is
 		// set here; the Y tilt baked into each arm's child cubes is left as built.
 		this.RARM.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
