@@ -12,6 +12,6 @@ public class SonPriStolknovieniiIghrokaSSushchnostiuProcedure {
 		// Non-living sources can carry no effect and are skipped. The effect is amplifier 5 for
 		// 99999999 ticks, not ambient, with particles shown.
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 99999999, 5, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 99999999, 5, false, true));
 	}
 }
