@@ -11,7 +11,7 @@ public class SonPriStolknovieniiIghrokaSSushchnostiuProcedure {
 			return;
 		// Non-living sources can carry no effect and are skipped. The effect is amplifier 5 for
 		// 99999999 ticks, not ambient, with particles shown.
-		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 99999999, 5, false, true));
+		if (sourceentity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 99999999, 5, false, true));
 	}
 }
